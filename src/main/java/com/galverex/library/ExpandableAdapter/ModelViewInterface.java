@@ -14,6 +14,6 @@ interface ModelViewInterface<T> {
     String getItemTitle();
     void setItemTitle(String itemTitle);
     void sortGroup(List<T> groups);
-    void sortItem(List<T> item);
+    void sortItem(List<T> items);
     void fillFields(T currentElement);
 }

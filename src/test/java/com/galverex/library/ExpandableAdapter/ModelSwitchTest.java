@@ -20,7 +20,7 @@ public class ModelSwitchTest {
         }
 
         @Override
-        public void sortItem(List<String> item) {
+        public void sortItem(List<String> items) {
         }
     }
 
